@@ -51,7 +51,7 @@ public class CuteCensorPlugin extends JavaPlugin implements Listener {
         // an inserted cute word.
         for (String badWord : matWords) {
             // Шаблон без учёта регистра, в том числе для кириллицы
-            String pattern = "(?i)(?<!\\w)" + Pattern.quote(badWord) + "(?!\\w)";
+            String pattern = "(?iU)(?<!\\w)" + Pattern.quote(badWord) + "(?!\\w)";
             Pattern regex = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             Matcher matcher = regex.matcher(message);
 
